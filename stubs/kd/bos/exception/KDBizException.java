@@ -1,0 +1,5 @@
+package kd.bos.exception;
+
+/** Stand-in for the host platform's business exception. */
+public class KDBizException extends RuntimeException {
+}
