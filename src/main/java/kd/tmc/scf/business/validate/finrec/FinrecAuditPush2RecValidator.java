@@ -33,9 +33,9 @@ public class FinrecAuditPush2RecValidator extends AbstractTmcBizOppValidator {
     @Override
     public void validate(ExtendedDataEntity[] dataEntities) throws KDBizException {
         for (ExtendedDataEntity dataEntity : dataEntities) {
-            DynamicObject standardFactoringBack = dataEntity.getDataEntity();
-            String billno = standardFactoringBack.getString("billno");
-            String billStatus = standardFactoringBack.getString("billstatus");
+            DynamicObject finrecBill = dataEntity.getDataEntity();
+            String billno = finrecBill.getString("billno");
+            String billStatus = finrecBill.getString("billstatus");
             // 校验单据状态 必须是已审核
             if (!billStatus.equals(BillStatusEnum.AUDIT.getValue())){
                 // Errors are recorded per bill rather than thrown, so one batch can report both
@@ -43,7 +43,7 @@ public class FinrecAuditPush2RecValidator extends AbstractTmcBizOppValidator {
                 this.addErrorMessage(dataEntity, String.format(ResManager.loadKDString("编号%s的供应链融资单的单据状态不为“已审核”，不允许下推收款单。", "FinrecAuditPush2RecValidator_0", "tmc-scf-business", new Object[0]), new Object[]{billno}));
             }
             // 已存在非暂存状态的下游收款单的，不允许下推
-            DynamicObject sfbBill = TmcBotpHelper.getTargetBill(standardFactoringBack.getDataEntityType().getName(), standardFactoringBack.getPkValue(), "cas_recbill");
+            DynamicObject sfbBill = TmcBotpHelper.getTargetBill(finrecBill.getDataEntityType().getName(), finrecBill.getPkValue(), "cas_recbill");
             // Only a downstream receipt that has moved past the saved (draft) status blocks the
             // push; a draft receipt, or none at all, lets it through.
             if (EmptyUtil.isNoEmpty(sfbBill) && !sfbBill.getString("billstatus").equals(BillStatusEnum.SAVE.getValue())){
