@@ -43,10 +43,10 @@ public class FinrecAuditPush2RecValidator extends AbstractTmcBizOppValidator {
                 this.addErrorMessage(dataEntity, String.format(ResManager.loadKDString("编号%s的供应链融资单的单据状态不为“已审核”，不允许下推收款单。", "FinrecAuditPush2RecValidator_0", "tmc-scf-business", new Object[0]), new Object[]{billno}));
             }
             // 已存在非暂存状态的下游收款单的，不允许下推
-            DynamicObject sfbBill = TmcBotpHelper.getTargetBill(finrecBill.getDataEntityType().getName(), finrecBill.getPkValue(), "cas_recbill");
+            DynamicObject recBill = TmcBotpHelper.getTargetBill(finrecBill.getDataEntityType().getName(), finrecBill.getPkValue(), "cas_recbill");
             // Only a downstream receipt that has moved past the saved (draft) status blocks the
             // push; a draft receipt, or none at all, lets it through.
-            if (EmptyUtil.isNoEmpty(sfbBill) && !sfbBill.getString("billstatus").equals(BillStatusEnum.SAVE.getValue())){
+            if (EmptyUtil.isNoEmpty(recBill) && !recBill.getString("billstatus").equals(BillStatusEnum.SAVE.getValue())){
                 this.addErrorMessage(dataEntity, String.format(ResManager.loadKDString("编号%s的供应链融资收款单已存在下游申请公司的收款单，不允许下推", "FinrecAuditPush2RecValidator_1", "tmc-scf-business", new Object[0]), billno));
             }
         }
